@@ -1,0 +1,40 @@
+package com.gmail.contactbshayhoe;
+
+import com.gmail.contactbshayhoe.commands.nationplease;
+import com.gmail.contactbshayhoe.commands.townplease;
+
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.permissions.Permission;
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class NeedTown2 extends JavaPlugin implements CommandExecutor{
+
+    @Override
+    public void onEnable() {
+        getLogger().info("NeedTown2 is now active");
+        // Each command name must be declared in the plugin description, or getCommand returns null
+        // and setting its executor fails.
+        getCommand("townplease").setExecutor(new townplease());
+        getCommand("nationplease").setExecutor(new nationplease());
+        // These nodes must match the strings the executors check with hasPermission, so rename
+        // both sides together.
+        registerPermissions();
+        registerPermissions1();
+    }
+    private void registerPermissions() {
+        Permission p = new Permission("needtown2.townplease");
+        PluginManager pm = getServer().getPluginManager();
+        pm.addPermission(p);
+    }
+    private void registerPermissions1() {
+        Permission p = new Permission("needtown2.nationplease");
+        PluginManager pm = getServer().getPluginManager();
+        pm.addPermission(p);
+    }
+
+    @Override
+    public void onDisable() {
+        getLogger().info("NeedTown2 has now shutdown");
+    }
+}
