@@ -1,0 +1,25 @@
+package com.gmail.contactbshayhoe;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import org.bukkit.Server;
+import org.junit.Test;
+
+public class NeedTown2Test {
+
+    @Test
+    public void pleaseReachesEveryPlayerOnlyWithPermission() throws Exception {
+        Server server = new Server();
+        server.console("op Alice");
+        server.join("Bob");
+        server.console("Alice /townplease");
+        server.console("Alice /nationplease");
+        server.console("Bob /townplease");
+        server.console("Bob /nationplease");
+        List<String> notices = List.of("§b[§aNeed§9Town§b] §5Hey, Alice needs a town! Invite them today!",
+                "§b[§aNeed§9Nation§b] §5Hey, Alice needs a nation! Invite them today!");
+        assertEquals(notices, server.join("Alice").received);
+        assertEquals(notices, server.join("Bob").received);
+    }
+}
