@@ -1,6 +1,8 @@
 package com.gmail.contactbshayhoe;
 
+import com.gmail.contactbshayhoe.commands.nationad;
 import com.gmail.contactbshayhoe.commands.nationplease;
+import com.gmail.contactbshayhoe.commands.townad;
 import com.gmail.contactbshayhoe.commands.townplease;
 
 import org.bukkit.command.CommandExecutor;
@@ -17,6 +19,8 @@ public class NeedTown2 extends JavaPlugin implements CommandExecutor{
         // and setting its executor fails.
         getCommand("townplease").setExecutor(new townplease());
         getCommand("nationplease").setExecutor(new nationplease());
+        getCommand("townad").setExecutor(new townad());
+        getCommand("nationad").setExecutor(new nationad());
         // These nodes must match the strings the executors check with hasPermission, so rename
         // both sides together.
         registerPermissions();

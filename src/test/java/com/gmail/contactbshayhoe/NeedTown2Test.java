@@ -22,4 +22,16 @@ public class NeedTown2Test {
         assertEquals(notices, server.join("Alice").received);
         assertEquals(notices, server.join("Bob").received);
     }
+
+    @Test
+    public void adsReachEveryPlayerWithoutPermission() throws Exception {
+        Server server = new Server();
+        server.join("Alice");
+        server.console("Bob /townad");
+        server.console("Bob /nationad");
+        List<String> ads = List.of("Hey, Bob's town has space for residents! Ask to join!",
+                "Hey, Bob's nation has space for towns! Ask to join!");
+        assertEquals(ads, server.join("Alice").received);
+        assertEquals(ads, server.join("Bob").received);
+    }
 }
