@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
@@ -19,6 +20,15 @@ public class Server {
     private final Map<String, PluginCommand> commands = new HashMap<>();
     private final Map<String, Player> players = new LinkedHashMap<>();
     public final JavaPlugin plugin;
+    private final CommandSender consoleSender = new CommandSender() {
+        public String getName() {
+            return "CONSOLE";
+        }
+
+        public void sendMessage(String message) {
+            System.out.println(message);
+        }
+    };
 
     /** Reads plugin.yml from the classpath, creates its main class and commands, and enables it. */
     public Server() throws Exception {
@@ -50,20 +60,21 @@ public class Server {
         return players.computeIfAbsent(name, Player::new);
     }
 
-    /** A console line: "op NAME", or "NAME /command args" typed by that player. */
+    /** A console line: "op NAME", "NAME /command args" typed by that player, or "/command args". */
     public void console(String line) {
         String[] words = line.split(" ");
         if (words[0].equals("op")) {
             join(words[1]).setOp(true);
             return;
         }
-        Player player = join(words[0]);
-        String label = words[1].substring(1);
+        int at = words[0].startsWith("/") ? 0 : 1;
+        CommandSender sender = at == 0 ? consoleSender : join(words[0]);
+        String label = words[at].substring(1);
         PluginCommand command = commands.get(label);
         if (command == null) {
-            player.sendMessage("Unknown command. Type \"/help\" for help.");
+            sender.sendMessage("Unknown command. Type \"/help\" for help.");
         } else {
-            command.execute(player, label, Arrays.copyOfRange(words, 2, words.length));
+            command.execute(sender, label, Arrays.copyOfRange(words, at + 1, words.length));
         }
     }
 

@@ -14,7 +14,7 @@ public class nationad implements CommandExecutor{
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any other command name returns false, which makes Bukkit print the command's usage.
-        if (cmd.getName().equalsIgnoreCase("nationad")){
+        if (cmd.getName().equalsIgnoreCase("nationad") && sender instanceof Player){
             Player player = (Player)sender;
             Bukkit.getServer().broadcastMessage("Hey, " + player.getName() + "'s nation has space for towns! Ask to join!");
             return true;

@@ -16,7 +16,7 @@ public class nationplease implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        if (cmd.getName().equalsIgnoreCase("nationplease")){
+        if (cmd.getName().equalsIgnoreCase("nationplease") && sender instanceof Player){
             Player player = (Player)sender;
             // Without needtown2.nationplease nothing is sent, but true is still returned, so no
             // usage text appears.

@@ -14,7 +14,7 @@ public class townad implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         // Any other command name returns false, which makes Bukkit print the command's usage.
-        if (cmd.getName().equalsIgnoreCase("townad")){
+        if (cmd.getName().equalsIgnoreCase("townad") && sender instanceof Player){
             Player player = (Player)sender;
             Bukkit.getServer().broadcastMessage("Hey, " + player.getName() + "'s town has space for residents! Ask to join!");
             return true;

@@ -16,7 +16,7 @@ public class townplease implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        if (cmd.getName().equalsIgnoreCase("townplease")){
+        if (cmd.getName().equalsIgnoreCase("townplease") && sender instanceof Player){
             Player player = (Player)sender;
             // Without needtown2.townplease nothing is sent, but true is still returned, so no
             // usage text appears.
