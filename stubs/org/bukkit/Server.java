@@ -20,15 +20,7 @@ public class Server {
     private final Map<String, PluginCommand> commands = new HashMap<>();
     private final Map<String, Player> players = new LinkedHashMap<>();
     public final JavaPlugin plugin;
-    private final CommandSender consoleSender = new CommandSender() {
-        public String getName() {
-            return "CONSOLE";
-        }
-
-        public void sendMessage(String message) {
-            System.out.println(message);
-        }
-    };
+    private final CommandSender consoleSender = System.out::println;
 
     /** Reads plugin.yml from the classpath, creates its main class and commands, and enables it. */
     public Server() throws Exception {
