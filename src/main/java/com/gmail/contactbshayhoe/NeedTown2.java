@@ -23,15 +23,15 @@ public class NeedTown2 extends JavaPlugin implements CommandExecutor{
         getCommand("nationad").setExecutor(new nationad());
         // These nodes must match the strings the executors check with hasPermission, so rename
         // both sides together.
-        registerPermissions();
-        registerPermissions1();
+        registerTownPermission();
+        registerNationPermission();
     }
-    private void registerPermissions() {
+    private void registerTownPermission() {
         Permission p = new Permission("needtown2.townplease");
         PluginManager pm = getServer().getPluginManager();
         pm.addPermission(p);
     }
-    private void registerPermissions1() {
+    private void registerNationPermission() {
         Permission p = new Permission("needtown2.nationplease");
         PluginManager pm = getServer().getPluginManager();
         pm.addPermission(p);
